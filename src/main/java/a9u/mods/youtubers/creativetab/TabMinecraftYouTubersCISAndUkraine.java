@@ -23,7 +23,7 @@ public class TabMinecraftYouTubersCISAndUkraine extends ElementsA9uYoutubersMod.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockA9ubusoft1.block, (int) (1));
+				return new ItemStack(BlockA9ubusoft1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
